@@ -1,0 +1,25 @@
+package fr.bridalio.vocaloidmod.client.items.discs;
+
+import fr.bridalio.vocaloidmod.client.CreativeTab;
+
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+
+public class RecordRomeoAndCinderella extends ItemRecord
+{
+    public RecordRomeoAndCinderella() 
+    {
+    	super("RomeoAndCinderella");
+    	this.func_77637_a(CreativeTab.vocaloidMod);
+        this.func_77655_b("record_RomeoAndCinderella");
+        this.func_77625_d(1);
+        this.getRecordResource("VocaloidMod:RomeoAndCinderella");
+        this.func_111206_d("VocaloidMod:record_RomeoAndCinderella");
+    }
+	
+	@Override
+    public ResourceLocation getRecordResource(String name)
+    {
+        return new ResourceLocation("VocaloidMod:" + name.replace("records.", ""));
+    }
+}
