@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 (not the game): only what the Vocaloid Mod calls, so that it builds and runs without the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+
+    public EntityAILookIdle(EntityLiving entity) {
+    }
+}

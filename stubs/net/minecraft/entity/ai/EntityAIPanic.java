@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10 (not the game): only what the Vocaloid Mod calls, so that it builds and runs without the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+
+    public final double speed;
+
+    public EntityAIPanic(EntityCreature creature, double speed) {
+        this.speed = speed;
+    }
+}
