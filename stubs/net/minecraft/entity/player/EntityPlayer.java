@@ -13,7 +13,6 @@ public class EntityPlayer extends EntityLivingBase {
 
     public EntityPlayer(World world) {
         super(world);
-        this.func_70606_j(20.0F);
     }
 
     /** Opens the trading screen with that merchant. */
