@@ -93,9 +93,7 @@ public class Launcher {
     private static Properties lang(String modid) throws Exception {
         Properties lang = new Properties();
         InputStream in = Launcher.class.getClassLoader().getResourceAsStream("assets/" + modid.toLowerCase() + "/lang/en_US.lang");
-        if (in != null) {
-            lang.load(new InputStreamReader(in, "UTF-8"));
-        }
+        lang.load(new InputStreamReader(in, "UTF-8"));
         return lang;
     }
 }
