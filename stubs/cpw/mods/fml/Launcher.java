@@ -77,7 +77,7 @@ public class Launcher {
         }
         fire(mod, new FMLPreInitializationEvent());
         fire(mod, new FMLInitializationEvent());
-        fire(mod, new FMLPostInitializationEvent());
+        fire(mod, new FMLPostInitializationEvent(side));
         return mod;
     }
 

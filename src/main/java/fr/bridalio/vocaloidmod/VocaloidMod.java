@@ -5,6 +5,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.relauncher.Side;
 
 import fr.bridalio.vocaloidmod.client.gui.AdvertGui;
 import fr.bridalio.vocaloidmod.client.mobs.EntityVocaloid;
@@ -72,13 +73,13 @@ public class VocaloidMod {
         Path disagreePath = Paths.get(String.valueOf(disagreeFile));
 
         if (!Files.exists(disagreePath)) {
-            if (!Files.exists(agreementPath)) {
+            if (!Files.exists(agreementPath) && event.getSide() == Side.CLIENT) {
                 ConsoleHandler.console("Agreement file doesn't exist! Showing advert GUI");
 
                 AdvertGui advert = new AdvertGui();
                 advert.main(null);
 
-                // Block loading until the user has answered the advert
+                // Block loading until the user has answered or closed the advert
                 while (!AdvertGui.accepted) try {
 					Thread.sleep(0L);
 				} catch (InterruptedException e) {

@@ -10,6 +10,8 @@ import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.io.BufferedWriter;
 import java.io.File;
@@ -162,6 +164,12 @@ public class AdvertGui extends JPanel {
         
         mainFrame.getContentPane().add(mainPanel, BorderLayout.WEST);
         mainFrame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
+        mainFrame.addWindowListener(new WindowAdapter() {
+            @Override
+            public void windowClosed(WindowEvent e) {
+                accepted = true;
+            }
+        });
         mainFrame.setResizable(false);
         mainFrame.setAlwaysOnTop(true);
 

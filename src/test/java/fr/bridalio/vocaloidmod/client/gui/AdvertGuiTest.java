@@ -8,12 +8,14 @@ import cpw.mods.fml.relauncher.Side;
 
 import fr.bridalio.vocaloidmod.TestGame;
 
+import java.awt.event.WindowEvent;
 import java.nio.file.Files;
 
 import javax.swing.JButton;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 /**
  * The agreement dialog of a first start: needs a display (Xvfb)
@@ -37,6 +39,33 @@ public class AdvertGuiTest {
         click(AdvertGui.buttonCancel, loading);
 
         assertTrue(Files.exists(TestGame.DISAGREEMENT));
+        assertFalse(Files.exists(TestGame.AGREEMENT));
+    }
+
+    @Test
+    void closingTheWindowWritesNothingAndReleasesPostInit() throws Exception {
+        Thread loading = startFirstLoad();
+        SwingUtilities.invokeAndWait(new Runnable() {
+            @Override
+            public void run() {
+                AdvertGui.mainFrame.dispatchEvent(new WindowEvent(AdvertGui.mainFrame, WindowEvent.WINDOW_CLOSING));
+            }
+        });
+        loading.join(30000);
+        assertFalse(loading.isAlive());
+
+        assertFalse(Files.exists(TestGame.AGREEMENT));
+        assertFalse(Files.exists(TestGame.DISAGREEMENT));
+    }
+
+    @Test
+    @Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void aServerFirstStartShowsNoDialogAndFinishes() throws Exception {
+        TestGame.clearConfig();
+        AdvertGui.accepted = false;
+        Launcher.load(Side.SERVER);
+
+        assertFalse(AdvertGui.accepted);
         assertFalse(Files.exists(TestGame.AGREEMENT));
     }
 
