@@ -18,15 +18,15 @@ public class EntityVocaloid
     
     public static void registerEntity()
     {
-        createEntiy(EntityMiku.class, "Miku", 0xffffff, 0xfff2);
+        createEntity(EntityMiku.class, "Miku", 0xffffff, 0xfff2);
         
     }
     
-    public static void createEntiy(Class entityClass, String entityName, int solidColor, int spotColor)
+    public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor)
     {
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, VocaloidMod.instance, 64, 1, true);
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, VocaloidMod.instance, 64, 1, true);
         
         EntityRegistry.addSpawn(entityClass, 4, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]
         { BiomeGenBase.field_76767_f });
@@ -47,12 +47,12 @@ public class EntityVocaloid
         EntityRegistry.addSpawn(entityClass, 4, 1, 1, EnumCreatureType.creature, new BiomeGenBase[]
         { BiomeGenBase.field_150578_U });
         
-        createEgg(randomId, solidColor, spotColor);
+        createEgg(entityId, solidColor, spotColor);
     }
     
-    private static void createEgg(int randomId, int solidColor, int spotColor)
+    private static void createEgg(int entityId, int solidColor, int spotColor)
     {
-        EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+        EntityList.field_75627_a.put(Integer.valueOf(entityId), new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
     }
     
 }
