@@ -33,7 +33,7 @@ public class EntityMiku extends EntityAnimal implements IMerchant
     private EntityPlayer buyingPlayer;
     private String lastBuyingPlayer;
     private int timeUntilReset;
-    private boolean needsInitilization;
+    private boolean needsInitialization;
     private int wealth;
     private int randomTickDivider;
     
@@ -82,7 +82,7 @@ public class EntityMiku extends EntityAnimal implements IMerchant
             
             if (this.timeUntilReset <= 0)
             {
-                if (this.needsInitilization)
+                if (this.needsInitialization)
                 {
                     if (this.tradeList.size() > 1)
                     {
@@ -100,7 +100,7 @@ public class EntityMiku extends EntityAnimal implements IMerchant
                     }
                     
                     this.addDefaultTrades(1);
-                    this.needsInitilization = false;
+                    this.needsInitialization = false;
                 }
             }
         }
@@ -112,9 +112,9 @@ public class EntityMiku extends EntityAnimal implements IMerchant
     public boolean func_70085_c(EntityPlayer entityplayer)
     {
         ItemStack itemstack = entityplayer.field_71071_by.func_70448_g();
-        boolean flag = itemstack != null && itemstack.func_77973_b() == Items.field_151063_bx;
+        boolean holdsSpawnEgg = itemstack != null && itemstack.func_77973_b() == Items.field_151063_bx;
         
-        if ((!flag) && (this.func_70089_S()) && (!this.isTrading()) && (!this.func_70631_g_()) && (!entityplayer.func_70093_af()))
+        if ((!holdsSpawnEgg) && (this.func_70089_S()) && (!this.isTrading()) && (!this.func_70631_g_()) && (!entityplayer.func_70093_af()))
         {
             if (!this.field_70170_p.field_72995_K)
             {
@@ -163,38 +163,38 @@ public class EntityMiku extends EntityAnimal implements IMerchant
     {
         MerchantRecipeList merchantrecipelist = new MerchantRecipeList();
         
-        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterItems.leek, 16, 0)));
+        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterItems.leek, 16, 0)));
         
-        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.LoveIsWar, 1, 0)));
-        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.Melt, 1, 0)));
-        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.OnlineGameAddictsSprechchor, 1, 0)));
-        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.RollingGirl, 1, 0)));
-        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.RomeoAndCinderella, 1, 0)));
-        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.SPiCa, 1, 0)));
-        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.TellYourWorld, 1, 0)));
-        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.TwoFacedLovers, 1, 0)));
-        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.WeekenderGirl, 1, 0)));
-        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.WorldIsMine, 1, 0)));
-        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.Yellow, 1, 0)));
+        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.LoveIsWar, 1, 0)));
+        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.Melt, 1, 0)));
+        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.OnlineGameAddictsSprechchor, 1, 0)));
+        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.RollingGirl, 1, 0)));
+        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.RomeoAndCinderella, 1, 0)));
+        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.SPiCa, 1, 0)));
+        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.TellYourWorld, 1, 0)));
+        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.TwoFacedLovers, 1, 0)));
+        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.WeekenderGirl, 1, 0)));
+        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.WorldIsMine, 1, 0)));
+        merchantrecipelist.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.Yellow, 1, 0)));
         
     }
     
     @SideOnly(Side.CLIENT)
     public void func_70930_a(MerchantRecipeList RecipeList)
     {
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterItems.leek, 16, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterItems.leek, 16, 0)));
         
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.LoveIsWar, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.Melt, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.OnlineGameAddictsSprechchor, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.RollingGirl, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.RomeoAndCinderella, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.SPiCa, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.TellYourWorld, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.TwoFacedLovers, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.WeekenderGirl, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.WorldIsMine, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.Yellow, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.LoveIsWar, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.Melt, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.OnlineGameAddictsSprechchor, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.RollingGirl, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.RomeoAndCinderella, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.SPiCa, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.TellYourWorld, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.TwoFacedLovers, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.WeekenderGirl, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.WorldIsMine, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.Yellow, 1, 0)));
         
     }
     
@@ -202,28 +202,28 @@ public class EntityMiku extends EntityAnimal implements IMerchant
     {
         MerchantRecipeList RecipeList = new MerchantRecipeList();
         
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterItems.leek, 16, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterItems.leek, 16, 0)));
         
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.WeekenderGirl, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.WeekenderGirl, 1, 0)));
         
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.LoveIsWar, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.Melt, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.OnlineGameAddictsSprechchor, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.RollingGirl, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.RomeoAndCinderella, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.SPiCa, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.TellYourWorld, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.TwoFacedLovers, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.WorldIsMine, 1, 0)));
-        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), (ItemStack) null, new ItemStack(RegisterDiscs.Yellow, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.LoveIsWar, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.Melt, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.OnlineGameAddictsSprechchor, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.RollingGirl, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.RomeoAndCinderella, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.SPiCa, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.TellYourWorld, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.TwoFacedLovers, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.WorldIsMine, 1, 0)));
+        RecipeList.add(new MerchantRecipe(new ItemStack(Items.field_151045_i), null, new ItemStack(RegisterDiscs.Yellow, 1, 0)));
         
         return RecipeList;
         
     }
     
-    public void func_70933_a(MerchantRecipe RecipeList)
+    public void func_70933_a(MerchantRecipe recipe)
     {
-        RecipeList.func_77399_f();
+        recipe.func_77399_f();
     }
     
     public void func_110297_a_(ItemStack stack)
