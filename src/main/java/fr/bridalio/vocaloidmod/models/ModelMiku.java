@@ -250,14 +250,14 @@ public class ModelMiku extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(final Entity par1Entity, final float limbSwing,
+	public void func_78088_a(final Entity entity, final float limbSwing,
 		final float limbSwingAmount, final float ageInTicks,
 		final float netHeadYaw, final float headPitch, final float scale)
 	{
-		super.func_78088_a(par1Entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw,
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw,
 			headPitch, scale);
 
-		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, par1Entity);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		this.Chest.func_78785_a(scale);
 		this.Helmet.func_78785_a(scale);
