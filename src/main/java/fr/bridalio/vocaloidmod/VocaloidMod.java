@@ -15,7 +15,6 @@ import fr.bridalio.vocaloidmod.common.RegisterBlocks;
 import fr.bridalio.vocaloidmod.common.RegisterDiscs;
 import fr.bridalio.vocaloidmod.common.RegisterItems;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -43,8 +42,7 @@ public class VocaloidMod {
     public void preInit(FMLPreInitializationEvent event) {
         proxy.preInit(event);
 
-        File disagreeFile = new File("config/VocaloidMod Disagreement");
-        Path disagreePath = Paths.get(String.valueOf(disagreeFile));
+        Path disagreePath = Paths.get("config/VocaloidMod Disagreement");
         if (Files.exists(disagreePath)) {
             ConsoleHandler.console("Disagreement file existing,the mod won't register discs");
         }
@@ -66,11 +64,9 @@ public class VocaloidMod {
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event) {
 
-        File agreementFile = new File("config/VocaloidMod Agreement");
-        Path agreementPath = Paths.get(String.valueOf(agreementFile));
+        Path agreementPath = Paths.get("config/VocaloidMod Agreement");
 
-        File disagreeFile = new File("config/VocaloidMod Disagreement");
-        Path disagreePath = Paths.get(String.valueOf(disagreeFile));
+        Path disagreePath = Paths.get("config/VocaloidMod Disagreement");
 
         if (!Files.exists(disagreePath)) {
             if (!Files.exists(agreementPath) && event.getSide() == Side.CLIENT) {

@@ -19,7 +19,6 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import javax.imageio.ImageIO;
 import javax.swing.JButton;
@@ -48,8 +47,8 @@ public class AdvertGui extends JPanel {
         File agreementFile = new File("config/VocaloidMod Agreement");
         File disagreementFile = new File("config/VocaloidMod Disagreement");
 
-        Path agreePath = Paths.get(String.valueOf(agreementFile));
-        Path disagreePath = Paths.get(String.valueOf(disagreementFile));
+        Path agreePath = agreementFile.toPath();
+        Path disagreePath = disagreementFile.toPath();
 
         mainFrame = new JFrame("Vocaloid Mod");
         label = new JLabel("<html><center>You're about to use the Vocaloid Mod with musics enabled<br>\n" +
@@ -87,9 +86,8 @@ public class AdvertGui extends JPanel {
 
                 FileWriter fw;
                 try {
-                    File agreement = new File(String.valueOf(agreePath));
-                    if (agreement.createNewFile()) {
-                        fw = new FileWriter(agreement.getAbsoluteFile());
+                    if (agreementFile.createNewFile()) {
+                        fw = new FileWriter(agreementFile.getAbsoluteFile());
                         BufferedWriter bw = new BufferedWriter(fw);
                         bw.write(advertContent);
                         bw.close();
@@ -123,9 +121,8 @@ public class AdvertGui extends JPanel {
 
                 FileWriter fw;
                 try {
-                    File disagreement = new File(String.valueOf(disagreePath));
-                    if (disagreement.createNewFile()) {
-                        fw = new FileWriter(disagreement.getAbsoluteFile());
+                    if (disagreementFile.createNewFile()) {
+                        fw = new FileWriter(disagreementFile.getAbsoluteFile());
                         BufferedWriter bw = new BufferedWriter(fw);
                         bw.write(disagreementContent);
                         bw.close();
